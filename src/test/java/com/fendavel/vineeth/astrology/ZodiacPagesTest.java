@@ -31,12 +31,14 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class ZodiacPagesTest {
     private static final String[] LEVELS = {"one", "two", "three", "four", "five"};
+    /** The four ratings, as their getters are named. */
+    private static final String[] KINDS = {"Love", "Mood", "Money", "Career"};
     /** The loved, hated and lucky-number images that setLikeOfTheDay sets. */
     private static final int[] LIKE_IDS = {R.id.loveOne, R.id.loveTwo, R.id.loveThree, R.id.hateOne, R.id.hateTwo,
             R.id.hateThree, R.id.luckyNumberOne, R.id.luckyNumberTwo, R.id.luckyNumberThree};
 
     static void storeSign(String sign) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyAppPreferences", Context.MODE_PRIVATE)
+        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.MY_PREFS_FILE_NAME, Context.MODE_PRIVATE)
                 .edit().putString("signName", sign).commit();
     }
 
@@ -103,10 +105,9 @@ public class ZodiacPagesTest {
         assertEquals(R.drawable.aries_sq, imageOf(root, R.id.imageView1));
         ZodiacTodayFragment today = (ZodiacTodayFragment) activity.zodiacFragmentStatePagerAdapter
                 .instantiateItem(activity.mViewPager, 0);
-        String[] kinds = {"Love", "Mood", "Money", "Career"};
         int[] stars = {R.id.loveStar, R.id.moodStar, R.id.moneyStar, R.id.careerStar};
-        for (int k = 0; k < kinds.length; k++) {
-            assertEquals(kinds[k], ratingImage(kinds[k].toLowerCase(Locale.ROOT), rating(today, kinds[k], now, 1)),
+        for (int k = 0; k < KINDS.length; k++) {
+            assertEquals(KINDS[k], ratingImage(KINDS[k].toLowerCase(Locale.ROOT), rating(today, KINDS[k], now, 1)),
                     imageOf(root, stars[k]));
         }
         // Aries' multiplier is 13: the same day's set of loved, hated and lucky images.
@@ -123,13 +124,12 @@ public class ZodiacPagesTest {
         ZodiacTodayFragment today = new ZodiacTodayFragment();
         // Saturday the 20th, month index 7.
         Date saturday = new GregorianCalendar(2022, Calendar.AUGUST, 20).getTime();
-        String[] kinds = {"Love", "Mood", "Money", "Career"};
         double[] aries = {4, 1, 4, 2};
         // Sagittarius (9): magic 42; the love and mood reductions run on down to 0.
         double[] sagittarius = {0, 0, 2, 2};
-        for (int k = 0; k < kinds.length; k++) {
-            assertEquals(kinds[k], aries[k], rating(today, kinds[k], saturday, 1), 0);
-            assertEquals(kinds[k], sagittarius[k], rating(today, kinds[k], saturday, 9), 0);
+        for (int k = 0; k < KINDS.length; k++) {
+            assertEquals(KINDS[k], aries[k], rating(today, KINDS[k], saturday, 1), 0);
+            assertEquals(KINDS[k], sagittarius[k], rating(today, KINDS[k], saturday, 9), 0);
         }
         // (6 + 13 * 20) % 10 = 6.
         View root = View.inflate(RuntimeEnvironment.getApplication(), R.layout.zodiac_fragment_activity, null);
