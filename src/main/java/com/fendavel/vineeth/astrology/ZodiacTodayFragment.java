@@ -71,10 +71,10 @@ public class ZodiacTodayFragment extends Fragment {
 				Typeface.BOLD);
 		
 		(((ImageView) rootView.findViewById(R.id.imagePrediction)))
-				.setImageResource(R.drawable.t_love);
+				.setImageResource(R.drawable.star_prediction);
 
 		(((ImageView) rootView.findViewById(R.id.todayYouLove)))
-				.setImageResource(R.drawable.star_prediction);
+				.setImageResource(R.drawable.t_love);
 		(((ImageView) rootView.findViewById(R.id.todayYouHate)))
 				.setImageResource(R.drawable.today_you_hate);
 		(((ImageView) rootView.findViewById(R.id.todayluckynumber)))

@@ -103,6 +103,9 @@ public class ZodiacPagesTest {
         Date now = new Date();
         assertEquals(" *" + new SimpleDateFormat("EEEE, MMM dd, yyyy").format(now), text(root, R.id.dateText));
         assertEquals(R.drawable.aries_sq, imageOf(root, R.id.imageView1));
+        // The page's header, as the month page's is monthly_prediction; t_love heads the loved signs.
+        assertEquals(R.drawable.star_prediction, imageOf(root, R.id.imagePrediction));
+        assertEquals(R.drawable.t_love, imageOf(root, R.id.todayYouLove));
         ZodiacTodayFragment today = (ZodiacTodayFragment) activity.zodiacFragmentStatePagerAdapter
                 .instantiateItem(activity.mViewPager, 0);
         int[] stars = {R.id.loveStar, R.id.moodStar, R.id.moneyStar, R.id.careerStar};
