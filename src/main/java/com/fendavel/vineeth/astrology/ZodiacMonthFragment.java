@@ -101,10 +101,8 @@ public class ZodiacMonthFragment extends Fragment {
             }
 
         });
-        // The variable name does not decide the target. This is the view with id profilebutton,
-        // and it opens ProfileActivity.
-        Button lovebutton = (Button)rootView.findViewById(R.id.profilebutton);
-        lovebutton.setOnClickListener(new Button.OnClickListener(){
+        Button profilebutton = (Button)rootView.findViewById(R.id.profilebutton);
+        profilebutton.setOnClickListener(new Button.OnClickListener(){
 
             @Override
             public void onClick(View v) {
@@ -114,10 +112,8 @@ public class ZodiacMonthFragment extends Fragment {
             }
 
         });
-        // This is the view with id lovebutton, and it opens LoveActivity whatever the variable is
-        // called.
-        Button checkbutton = (Button)rootView.findViewById(R.id.lovebutton);
-        checkbutton.setOnClickListener(new Button.OnClickListener(){
+        Button lovebutton = (Button)rootView.findViewById(R.id.lovebutton);
+        lovebutton.setOnClickListener(new Button.OnClickListener(){
 
             @Override
             public void onClick(View v) {

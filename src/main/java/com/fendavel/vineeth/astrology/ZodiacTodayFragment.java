@@ -112,9 +112,8 @@ public class ZodiacTodayFragment extends Fragment {
 		 banner.load();
 
 
-		// This button is the lovebutton view and opens LoveActivity.
-		Button checkbutton = (Button) rootView.findViewById(R.id.lovebutton);
-		checkbutton.setOnClickListener(new View.OnClickListener() {
+		Button lovebutton = (Button) rootView.findViewById(R.id.lovebutton);
+		lovebutton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent redirect = new Intent(getActivity(), LoveActivity.class);
 				getActivity().startActivity(redirect);
@@ -127,9 +126,8 @@ public class ZodiacTodayFragment extends Fragment {
 				getActivity().startActivity(redirect);
 			}
 		});
-		// Despite the variable name, this is the profilebutton view and it opens ProfileActivity.
-		Button lovebutton = (Button) rootView.findViewById(R.id.profilebutton);
-		lovebutton.setOnClickListener(new View.OnClickListener() {
+		Button profilebutton = (Button) rootView.findViewById(R.id.profilebutton);
+		profilebutton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent redirect = new Intent(getActivity(),
 						ProfileActivity.class);

@@ -90,10 +90,8 @@ public class ZodiacYearFragment extends Fragment {
         });
 
 
-        // The local name does not match the view it holds. This is R.id.lovebutton, and it opens
-        // LoveActivity.
-        Button checkbutton=(Button)rootView.findViewById(R.id.lovebutton);
-        checkbutton.setOnClickListener(new View.OnClickListener() {
+        Button lovebutton=(Button)rootView.findViewById(R.id.lovebutton);
+        lovebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent redirect = new Intent(getActivity(), LoveActivity.class);
@@ -112,10 +110,8 @@ public class ZodiacYearFragment extends Fragment {
                 getActivity().startActivity(redirect);
             }
         });
-        // The local name does not match the view it holds. This is R.id.profilebutton, and it
-        // opens ProfileActivity.
-        Button lovebutton=(Button)rootView.findViewById(R.id.profilebutton);
-        lovebutton.setOnClickListener(new View.OnClickListener() {
+        Button profilebutton=(Button)rootView.findViewById(R.id.profilebutton);
+        profilebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent redirect = new Intent(getActivity(), ProfileActivity.class);
