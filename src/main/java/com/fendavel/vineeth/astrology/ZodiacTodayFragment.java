@@ -417,12 +417,12 @@ public class ZodiacTodayFragment extends Fragment {
 		int date = now.getDate();
 		int month = now.getMonth();
 		int day = now.getDay();
-		double money_digit = career + day;
+		double career_digit = career + day;
 		double magic_number = date + month + day + zodica_number;
-		your_star = magic_number % money_digit;
+		your_star = magic_number % career_digit;
 		while (your_star > 5) {
-			your_star = magic_number % money_digit;
-			money_digit = your_star;
+			your_star = magic_number % career_digit;
+			career_digit = your_star;
 		}
 		return your_star;
 	}
@@ -523,17 +523,16 @@ public class ZodiacTodayFragment extends Fragment {
 		}
 	}
 	/**
-	 * your_star here is the per-sign multiplier, not a rating. It selects one of ten fixed sets of
-	 * love, hate and lucky-number images.
+	 * The per-sign multiplier selects one of ten fixed sets of love, hate and lucky-number images.
 	 */
-	private  void setLikeOfTheDay(double your_star, View rootView,Date now) {
+	private  void setLikeOfTheDay(double multiplier, View rootView,Date now) {
 		double day = now.getDay();
-		double dat_of_day = now.getDate();
+		double date = now.getDate();
 		// With whole-number inputs like is a whole number from 0 to 9, so one of the ten numbered
 		// branches is taken. The final else is reached only for a negative or fractional
 		// multiplier. Example for Aries (13) on a Saturday the 20th: (6 + 13*20) % 10 = 266 % 10 =
 		// 6.
-		double like = (day + (your_star * dat_of_day)) % 10;
+		double like = (day + (multiplier * date)) % 10;
 		if (like == 1) {
 			(((ImageView) rootView.findViewById(R.id.loveOne)))
 			.setImageResource(R.drawable.aries_sq);
