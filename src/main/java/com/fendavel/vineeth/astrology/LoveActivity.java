@@ -31,9 +31,9 @@ public class LoveActivity extends AppCompatActivity {
             }
         });
 
-        String zodicaSign = getSharedPreferences(MY_PREFS_FILE_NAME, MODE_PRIVATE).getString("signName", "0");
+        String zodiacSign = getSharedPreferences(MY_PREFS_FILE_NAME, MODE_PRIVATE).getString("signName", "0");
         // A value it does not know falls back to Aries, at index 0.
-        int sign = Math.max(Arrays.asList(SIGN_NAMES).indexOf(zodicaSign), 0);
+        int sign = Math.max(Arrays.asList(SIGN_NAMES).indexOf(zodiacSign), 0);
         ((ImageView) findViewById(R.id.imageView1)).setImageResource(ImageAdapter.mThumbIds[sign]);
         ((ImageView) findViewById(R.id.loveOne)).setImageResource(ImageAdapter.mThumbIds[(sign + 4) % SIGN_NAMES.length]);
         ((ImageView) findViewById(R.id.loveTwo)).setImageResource(ImageAdapter.mThumbIds[(sign + 8) % SIGN_NAMES.length]);

@@ -104,10 +104,10 @@ public class ProfileActivity extends AppCompatActivity {
 
 
         // A missing key gives "0", which matches no sign, so the final else branch shows Aries.
-        String zodicaSign=prefs.getString("signName","0");
+        String zodiacSign=prefs.getString("signName","0");
         // Matching is exact and case-sensitive. Each branch sets the image and all ten text views,
         // so a new branch must set every one, or that view keeps its layout text.
-        if(zodicaSign!=null&&zodicaSign.equals("Aries")){
+        if(zodiacSign!=null&&zodiacSign.equals("Aries")){
             ((TextView)findViewById(R.id.profileTitle)).setText("ARIES");
             ((TextView)findViewById(R.id.planetTitle)).setText("Mar 21 - Apr 19");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.aries_sq);
@@ -119,7 +119,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Comfortable clothes, taking on leadership roles, physical challenges, individual sports.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Inactivity, delays, work that does not use one's talents.");
             ((TextView)findViewById(R.id.numberText)).setText("1, 8, 17");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Taurus")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Taurus")){
             ((TextView)findViewById(R.id.profileTitle)).setText("TAURUS");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.taurus_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("Apr 20 - May 20");
@@ -131,7 +131,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Gardening, cooking, music, romance, high quality clothes, working with hands.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Sudden changes, complications, insecurity of any kind, synthetic fabrics.");
             ((TextView)findViewById(R.id.numberText)).setText(" 2, 6, 9, 12, 24.");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Gemini")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Gemini")){
             ((TextView)findViewById(R.id.profileTitle)).setText("GEMINI");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.gemini_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("May 21 - Jun 21");
@@ -143,7 +143,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Music, books, magazines, chats with nearly anyone, short trips around the town.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Being alone, being confined, repetition and routine.");
             ((TextView)findViewById(R.id.numberText)).setText("5, 7, 14, 23");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Cancer")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Cancer")){
             ((TextView)findViewById(R.id.profileTitle)).setText("CANCER");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.cancer_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("June 21 - July 22");
@@ -155,7 +155,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Art, home-based hobbies, relaxing near or in water, helping loved ones, a good meal with friends.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Strangers, any criticism of Mom, revealing of personal life");
             ((TextView)findViewById(R.id.numberText)).setText("2, 3, 15, 20");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Leo")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Leo")){
             ((TextView)findViewById(R.id.profileTitle)).setText("LEO");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.leo_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("July 23 - August 22");
@@ -167,7 +167,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Theater, taking holidays, being admired, expensive things, bright colors, fun with friends");
             ((TextView)findViewById(R.id.dislikeText)).setText("Being ignored, facing difficult reality, not being treated like a king or queen");
             ((TextView)findViewById(R.id.numberText)).setText("1, 3, 10, 19");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Virgo")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Virgo")){
             ((TextView)findViewById(R.id.profileTitle)).setText("VIRGO");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.virgo_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("Aug 23 – Sep 22");
@@ -179,7 +179,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Animals, healthy food, books, nature, cleanliness.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Rudeness, asking for help, taking center stage.");
             ((TextView)findViewById(R.id.numberText)).setText("5, 14, 15, 23, 32");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Libra")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Libra")){
             ((TextView)findViewById(R.id.profileTitle)).setText("LIBRA");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.libra_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("Sep 23 - Oct 22");
@@ -191,7 +191,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Harmony, gentleness, sharing with others, the outdoors.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Violence, injustice, loudmouths, conformity.");
             ((TextView)findViewById(R.id.numberText)).setText("4, 6, 13, 15, 24");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Scorpio")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Scorpio")){
             ((TextView)findViewById(R.id.profileTitle)).setText("SCORPIO");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.scorpio_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("Oct 23 - Nov 21");
@@ -203,7 +203,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Truth, facts, being right, longtime friends, teasing, a grand passion.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Dishonesty, revealing secrets, passive people.");
             ((TextView)findViewById(R.id.numberText)).setText("8, 11, 18, 22");
-        }else if(zodicaSign!=null&&zodicaSign.equals("sagittarius")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("sagittarius")){
             ((TextView)findViewById(R.id.profileTitle)).setText("SAGITTARIUS");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.sagittarius_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("Nov 22 - Dec 21");
@@ -215,7 +215,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Freedom, travel, philosophy, being outdoors.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Clingy people, being constrained, off-the-wall theories, details.");
             ((TextView)findViewById(R.id.numberText)).setText("3, 7, 9, 12, 21");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Capricorn")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Capricorn")){
             ((TextView)findViewById(R.id.profileTitle)).setText("CAPRICORN");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.capricorn_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("Dec 22 - Jan19");
@@ -227,7 +227,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Family, tradition, music, understated status, quality craftsmanship.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Almost everything at some point.");
             ((TextView)findViewById(R.id.numberText)).setText("4, 8, 13, 22");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Aquarius")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Aquarius")){
             ((TextView)findViewById(R.id.profileTitle)).setText("AQUARIUS");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.aquarius_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("Jan 20 - Feb 18");
@@ -239,7 +239,7 @@ public class ProfileActivity extends AppCompatActivity {
             ((TextView)findViewById(R.id.likeText)).setText("Fun with friends, helping others, fighting for causes, intellectual conversation, a good listener.");
             ((TextView)findViewById(R.id.dislikeText)).setText("Limitations, broken promises, being lonely, dull or boring situations, people who disagree with them");
             ((TextView)findViewById(R.id.numberText)).setText("4, 7, 11, 22, 29");
-        }else if(zodicaSign!=null&&zodicaSign.equals("Pisces")){
+        }else if(zodiacSign!=null&&zodiacSign.equals("Pisces")){
             ((TextView)findViewById(R.id.profileTitle)).setText("PISCES");
             ((ImageView)findViewById(R.id.imageView1)).setImageResource(R.drawable.pisces_sq);
             ((TextView)findViewById(R.id.planetTitle)).setText("Feb 19 - Mar 20");

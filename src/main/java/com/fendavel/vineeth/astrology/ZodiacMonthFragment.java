@@ -129,13 +129,13 @@ public class ZodiacMonthFragment extends Fragment {
         // null checks below only matter if a null string was stored. Matching is exact and
         // case-sensitive, so the stored value must have the same spelling and case as the literal
         // in each branch.
-        String zodicaSign = prefs.getString("signName", "0");
+        String zodiacSign = prefs.getString("signName", "0");
 
 
         ((TextView) rootView.findViewById(R.id.textView1)).setTextColor(getResources().getColor(R.color.colorWhite));
         ((TextView) rootView.findViewById(R.id.textView1)).setBackgroundColor(getResources().getColor(R.color.colorLove));
         // getMonth() is zero-based: 0 = January ... 11 = December
-        if(null != zodicaSign && zodicaSign.equals("Aries")){
+        if(null != zodiacSign && zodiacSign.equals("Aries")){
 
             // Each sign has twelve separate checks rather than an else-if chain. getMonth yields a
             // single value from 0 to 11, so exactly one check sets the text. An open view that is
@@ -182,7 +182,7 @@ public class ZodiacMonthFragment extends Fragment {
             i = (ImageView)rootView.findViewById(R.id.imageView1);
             i.setImageResource(R.drawable.aries_sq);
         }
-        else if(null != zodicaSign && zodicaSign.equals("Taurus")){
+        else if(null != zodiacSign && zodiacSign.equals("Taurus")){
 
             // Same layout as the Aries block: month index 0 to 11, one text per month.
             if (today.getMonth() == 0){
@@ -226,7 +226,7 @@ public class ZodiacMonthFragment extends Fragment {
             i = (ImageView)rootView.findViewById(R.id.imageView1);
             i.setImageResource(R.drawable.taurus_sq);
         }
-        else if(null != zodicaSign && zodicaSign.equals("Gemini")){
+        else if(null != zodiacSign && zodiacSign.equals("Gemini")){
 
             // Gemini texts, one per zero-based month.
             if (today.getMonth() == 0){
@@ -271,7 +271,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.gemini_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("Cancer")){
+        else if(null != zodiacSign && zodiacSign.equals("Cancer")){
 
             // Cancer texts, one per zero-based month.
             if (today.getMonth() == 0){
@@ -316,7 +316,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.cancer_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("Leo")){
+        else if(null != zodiacSign && zodiacSign.equals("Leo")){
 
             // Leo texts, one per zero-based month.
             if (today.getMonth() == 0){
@@ -361,7 +361,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.leo_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("Virgo")){
+        else if(null != zodiacSign && zodiacSign.equals("Virgo")){
 
             // Virgo texts, one per zero-based month.
             if (today.getMonth() == 0){
@@ -406,7 +406,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.virgo_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("Libra")){
+        else if(null != zodiacSign && zodiacSign.equals("Libra")){
 
             // Libra texts, one per zero-based month.
             if (today.getMonth() == 0){
@@ -451,7 +451,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.libra_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("Scorpio")){
+        else if(null != zodiacSign && zodiacSign.equals("Scorpio")){
 
             // Scorpio texts, one per zero-based month.
             if (today.getMonth() == 0){
@@ -496,7 +496,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.scorpio_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("sagittarius")){
+        else if(null != zodiacSign && zodiacSign.equals("sagittarius")){
 
             // This branch matches only the exact lowercase spelling tested in its condition.
             if (today.getMonth() == 0){
@@ -541,7 +541,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.sagittarius_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("Capricorn")){
+        else if(null != zodiacSign && zodiacSign.equals("Capricorn")){
 
             // Capricorn texts, one per zero-based month.
             if (today.getMonth() == 0){
@@ -586,7 +586,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.capricorn_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("Aquarius")){
+        else if(null != zodiacSign && zodiacSign.equals("Aquarius")){
 
             // Aquarius texts, one per zero-based month.
             if (today.getMonth() == 0){
@@ -631,7 +631,7 @@ public class ZodiacMonthFragment extends Fragment {
             i.setImageResource(R.drawable.aquarius_sq);
         }
 
-        else if(null != zodicaSign && zodicaSign.equals("Pisces")){
+        else if(null != zodiacSign && zodiacSign.equals("Pisces")){
 
             // Pisces texts, one per zero-based month.
             if (today.getMonth() == 0){

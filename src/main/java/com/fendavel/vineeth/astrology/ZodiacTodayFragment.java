@@ -139,11 +139,11 @@ public class ZodiacTodayFragment extends Fragment {
 		// Matching is exact and case-sensitive. The Sagittarius branch expects lowercase
 		// "sagittarius" while every other sign is capitalised, so the stored spelling must match
 		// each branch as written.
-		String zodicaSign = prefs.getString("signName", "0");
+		String zodiacSign = prefs.getString("signName", "0");
 		// Assigned in every branch, including the fallback, because the listener after the chain
 		// needs it definitely assigned.
 		ImageView imageView;
-		if (zodicaSign!=null && zodicaSign.equals("Aries") ) {
+		if (zodiacSign!=null && zodiacSign.equals("Aries") ) {
 			// means aries;
 			double love_star = getLoveStarRating(now, 1);
 			double mood_star = getMoodStarRating(now, 1);
@@ -162,7 +162,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView.setImageResource(R.drawable.aries_sq);
 			
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Taurus")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Taurus")) {
 			// means Taurus
 			double love_star = getLoveStarRating(now, 2);
 			double mood_star = getMoodStarRating(now, 2);
@@ -176,7 +176,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView = ((ImageView) rootView.findViewById(R.id.imageView1));
 			imageView.setImageResource(R.drawable.taurus_sq);
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Gemini")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Gemini")) {
 			// means Gemini
 			double love_star = getLoveStarRating(now, 3);
 			double mood_star = getMoodStarRating(now, 3);
@@ -191,7 +191,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView.setImageResource(R.drawable.gemini_sq);
 			
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Cancer")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Cancer")) {
 			// means Cancer
 			double love_star = getLoveStarRating(now, 4);
 			double mood_star = getMoodStarRating(now, 4);
@@ -205,7 +205,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView = ((ImageView) rootView.findViewById(R.id.imageView1));
 			imageView.setImageResource(R.drawable.cancer_sq);
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Leo")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Leo")) {
 			// means Leo
 			double love_star = getLoveStarRating(now, 5);
 			double mood_star = getMoodStarRating(now, 5);
@@ -220,7 +220,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView.setImageResource(R.drawable.leo_sq);
 			
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Virgo")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Virgo")) {
 			// means Virgo
 			double love_star = getLoveStarRating(now, 6);
 			double mood_star = getMoodStarRating(now, 6);
@@ -234,7 +234,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView = ((ImageView) rootView.findViewById(R.id.imageView1));
 			imageView.setImageResource(R.drawable.virgo_sq);
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Libra")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Libra")) {
 			// means Libra
 			double love_star = getLoveStarRating(now, 7);
 			double mood_star = getMoodStarRating(now, 7);
@@ -248,7 +248,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView = ((ImageView) rootView.findViewById(R.id.imageView1));
 			imageView.setImageResource(R.drawable.libra_sq);
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Scorpio")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Scorpio")) {
 			// means Scorpio
 			double love_star = getLoveStarRating(now, 8);
 			double mood_star = getMoodStarRating(now, 8);
@@ -262,7 +262,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView = ((ImageView) rootView.findViewById(R.id.imageView1));
 			imageView.setImageResource(R.drawable.scorpio_sq);
 		
-		} else if (zodicaSign!=null && zodicaSign.equals("sagittarius")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("sagittarius")) {
 			// means sagittarius
 			double love_star = getLoveStarRating(now, 9);
 			double mood_star = getMoodStarRating(now, 9);
@@ -277,7 +277,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView.setImageResource(R.drawable.sagittarius_sq);
 			
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Capricorn")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Capricorn")) {
 			// means Capricorn
 			double love_star = getLoveStarRating(now, 10);
 			double mood_star = getMoodStarRating(now, 10);
@@ -292,7 +292,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView.setImageResource(R.drawable.capricorn_sq);
 			
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Aquarius")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Aquarius")) {
 			// means Aquarius
 			double love_star = getLoveStarRating(now, 11);
 			double mood_star = getMoodStarRating(now, 11);
@@ -307,7 +307,7 @@ public class ZodiacTodayFragment extends Fragment {
 			imageView.setImageResource(R.drawable.aquarius_sq);
 			
 
-		} else if (zodicaSign!=null && zodicaSign.equals("Pisces")) {
+		} else if (zodiacSign!=null && zodiacSign.equals("Pisces")) {
 			// means Pisces
 			double love_star = getLoveStarRating(now, 12);
 			double mood_star = getMoodStarRating(now, 12);
@@ -350,7 +350,7 @@ public class ZodiacTodayFragment extends Fragment {
 	 * month index 7: divisor 3+6=9, magic 20+7+6+1=34. 34%9=7, then 34%7=6, then 34%6=4, so the
 	 * result is 4.
 	 */
-	private double getLoveStarRating(Date now,int zodica_number) {
+	private double getLoveStarRating(Date now,int zodiac_number) {
 		double your_star;
 		
 		// getDate is 1 to 31, getMonth is 0 to 11 and getDay is 0 to 6 with Sunday as 0, all in
@@ -359,7 +359,7 @@ public class ZodiacTodayFragment extends Fragment {
 		int month = now.getMonth();
 		int day = now.getDay();
 		double love_digit = love + day;
-		double magic_number = date + month + day + zodica_number;
+		double magic_number = date + month + day + zodiac_number;
 		// The remainder is below love_digit. With a divisor of 6 or less (Sunday to Wednesday) it
 		// is already at most 5 and the loop does not run.
 		your_star = magic_number % love_digit;
@@ -376,13 +376,13 @@ public class ZodiacTodayFragment extends Fragment {
 	 * Same reduction as getLoveStarRating with a divisor of 5 plus the day of week. The loop can
 	 * run from Tuesday on, and the result is 0 to 5.
 	 */
-	private  double getMoodStarRating(Date now,int zodica_number) {
+	private  double getMoodStarRating(Date now,int zodiac_number) {
 		double your_star = 5;
 		int date = now.getDate();
 		int month = now.getMonth();
 		int day = now.getDay();
 		double mood_digit = mood + day;
-		double magic_number = date + month + day + zodica_number;
+		double magic_number = date + month + day + zodiac_number;
 		your_star = magic_number % mood_digit;
 		while (your_star > 5) {
 			your_star = magic_number % mood_digit;
@@ -394,13 +394,13 @@ public class ZodiacTodayFragment extends Fragment {
 	 * Same reduction with a divisor of 4 plus the day of week. The loop can run from Wednesday on,
 	 * and the result is 0 to 5.
 	 */
-	private  double getMoneyStarRating(Date now,int zodica_number) {
+	private  double getMoneyStarRating(Date now,int zodiac_number) {
 		double your_star = 5;
 		int date = now.getDate();
 		int month = now.getMonth();
 		int day = now.getDay();
 		double money_digit = money + day;
-		double magic_number = date + month + day + zodica_number;
+		double magic_number = date + month + day + zodiac_number;
 		your_star = magic_number % money_digit;
 		while (your_star > 5) {
 			your_star = magic_number % money_digit;
@@ -412,13 +412,13 @@ public class ZodiacTodayFragment extends Fragment {
 	 * Same reduction with a divisor of 2 plus the day of week. The loop can run only on Friday and
 	 * Saturday, and the result is 0 to 5.
 	 */
-	private  double getCareerStarRating(Date now,int zodica_number) {
+	private  double getCareerStarRating(Date now,int zodiac_number) {
 		double your_star = 5;
 		int date = now.getDate();
 		int month = now.getMonth();
 		int day = now.getDay();
 		double career_digit = career + day;
-		double magic_number = date + month + day + zodica_number;
+		double magic_number = date + month + day + zodiac_number;
 		your_star = magic_number % career_digit;
 		while (your_star > 5) {
 			your_star = magic_number % career_digit;
