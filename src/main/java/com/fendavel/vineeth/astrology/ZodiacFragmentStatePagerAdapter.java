@@ -34,11 +34,10 @@ public class ZodiacFragmentStatePagerAdapter extends FragmentStatePagerAdapter{
                 fragment.setArguments(args1);
                 break;
             case 2   :
-                Fragment yearfragment =new ZodiacYearFragment();
+                fragment=new ZodiacYearFragment();
                 Bundle args2=new Bundle();
                 args2.putInt("YEAR",position+1);
-                yearfragment.setArguments(args2);
-                fragment=yearfragment;
+                fragment.setArguments(args2);
                 break;
         }
 

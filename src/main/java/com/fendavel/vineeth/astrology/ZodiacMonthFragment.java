@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 import com.mobfox.sdk.bannerads.Banner;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -53,7 +52,6 @@ public class ZodiacMonthFragment extends Fragment {
         ImageView imageViewPrediction = (ImageView)rootView.findViewById(R.id.imagePrediction);
         // Header artwork for the monthly view. It is fixed for every sign and month.
         imageViewPrediction.setImageResource(R.drawable.monthly_prediction);
-        Calendar calendarSegment = Calendar.getInstance();
 
         // This single Date drives both the header text and the month chosen below, so the two
         // always agree within one view. Both follow the device clock and default time zone at the
@@ -178,9 +176,7 @@ public class ZodiacMonthFragment extends Fragment {
             }
             // Every sign branch ends by setting imageView1 to that sign's picture. Tapping this
             // image opens ProfileActivity through the listener set near the end.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.aries_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.aries_sq);
         }
         else if(null != zodiacSign && zodiacSign.equals("Taurus")){
 
@@ -222,9 +218,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("You are likely to share success of your spouse this month. However there is also a chance that he/she might become a bit self centered. To ease out the matters, take him/her with you when going out on a business trip. This will prove beneficial for both work and relationship. Your business or work associates may become links to strong financial gains and growth. Some minor disappointments at financial front are denoted but careful planning should see you through this phase.\n\n\n");
             }
             // Taurus picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.taurus_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.taurus_sq);
         }
         else if(null != zodiacSign && zodiacSign.equals("Gemini")){
 
@@ -266,9 +260,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("Be ready for some healthy competition in the month of December. This should bring out the best in you. Your spouse might show some signs of arrogance, so try to be cordial with him/her. Take care of your health as you might need it for performing better at work. Relationship with business partners appear good and business should have an opportunity to grow. Towards the end of the month, all should be well between you and your spouse and he/she would also contribute significantly to overall wealth.\n\n\n");
             }
             // Gemini picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.gemini_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.gemini_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("Cancer")){
@@ -311,9 +303,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("December Horoscope suggests a splendid picture for work. Job holders may see monetary benefits. Advancement in work is also indicated. Entering new pursuits may bring positive results. Your adversaries may attempt to hamper your approach to success out of envy. Health may suffer due to seasonal ailments. You should stay away from getting involved in any legal matters during this period. Expenses on health may not be avoided. You should not appreciate pointless discussions at work for a peaceful living.\n\n\n");
             }
             // Cancer picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.cancer_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.cancer_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("Leo")){
@@ -356,9 +346,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("December Horoscope indicates an energetic term for you. You may keep up your position of specialist at work. An ascent in notoriety might be coming soon for you. So you should evade any conflicts or arguments at work, as doing so might ease mental pressure. You may get regard and distinction at work in this month. Students looking for advanced education may see open doors from government institutes. For jobholders, blushing monetary benefits are highlighted. Achievement in new endeavors is quite likely. Your group of friends may extend in this month. Progeny prospects need careful monitoring.\n\n\n");
             }
             // Leo picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.leo_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.leo_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("Virgo")){
@@ -401,9 +389,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("December Horoscope indicates that even at the end of the year, you may display signs of high energy and stamina. Your siblings may make you proud by earning a name for themselves. Trips to pilgrimages are on the horizon, which may boost your spiritual tastes. With wisdom and enthusiasm, you may earn yourself the place in society and social circles that you always dreamed of. During this period, you are likely to develop good leadership qualities and might even grab the opportunity to work at an authoritative position.\n\n\n");
             }
             // Virgo picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.virgo_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.virgo_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("Libra")){
@@ -446,9 +432,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("This is the month when you will be quite bold, courageous & fearless. This may be attributed to the good Yogas being formed in this month. Wealth looks to be on the rise and not just you but even your siblings would gain much name & fame. Prosperity will be there and you will also get inclined towards religion may be even taking up a pilgrimage. Financial status will be strong and your decisions would be appreciated. With wisdom & enthusiasm by your side, you would have the power to make material achievements. Source of livelihood is promising and financial status remains strong.\n\n\n");
             }
             // Libra picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.libra_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.libra_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("Scorpio")){
@@ -491,9 +475,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("December Horoscope marks a period of recuperation. Everything lost in the previous sections of the year are likely to be recovered steadily. With patience as the virtue, you may regain your health and wealth at a stable rate. The charm and charisma in your personality may also return and bring along a brighter future. Liquid assets are likely to accumulate. You may spend on luxury possessions. With an improved health at hand, your stamina may allow you to work and earn more. The period should mark a positive closure to the year for you.\n\n\n");
             }
             // Scorpio picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.scorpio_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.scorpio_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("sagittarius")){
@@ -536,9 +518,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("December Horoscope promises to shape you into a better self. With responsibilities bestowed upon your shoulders, you may use your wisdom to manage your finances smartly. Whenever in doubt, you should take advice from your elders. While managing your responsibilities, keep a check on your health. Otherwise, your body might bring you down and matters may take an expensive turn. The month requires you to keep your health as the top priority. Career may remain stable. You should manage your savings carefully during this period.\n\n\n");
             }
             // Sagittarius picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.sagittarius_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.sagittarius_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("Capricorn")){
@@ -581,9 +561,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("The month of December appears to be a mix of both, financial well being and caution. You might not be able to carry the financial stability of the previous month as the possibilities of financial gains are little less. Government work related foreign trip is on the card. Prosperity would come with a possibility of loss as well. Try some charity in case you gain some rewards. Avoid getting into any scandals but at the same time try increase your social circle as isolation is indicated in this month.\n\n\n");
             }
             // Capricorn picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.capricorn_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.capricorn_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("Aquarius")){
@@ -626,9 +604,7 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("With steady financial gains, December looks to be a promising month. You are likely to prosper on the professional front and even receive credits & recognition for your work. Govt. favours could be there and promise of temporary job getting permanent is also there. Domestically peace is not there but abundant wealth in terms of good cash flow and income is highly indicated.\n\n\n");
             }
             // Aquarius picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.aquarius_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.aquarius_sq);
         }
 
         else if(null != zodiacSign && zodiacSign.equals("Pisces")){
@@ -671,17 +647,13 @@ public class ZodiacMonthFragment extends Fragment {
                 ((TextView) rootView.findViewById(R.id.textView1)).setText("Your fortune appears to be favouring in December. With inclination towards religion, your professional front should hold strongly. You have robust energy levels to do new things. For government employees, staying at the job promises credit & recognition. You would be enjoying public esteem but a little disharmony at home is also predicted. Assets and education need more focus while those hoping for permanent jobs may expect good news.\n\n\n");
             }
             // Pisces picture for the shared image slot.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.pisces_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.pisces_sq);
         }
         else {
             ((TextView) rootView.findViewById(R.id.textView1)).setText("");
             // Reached for any unmatched value, including the default "0". The text stays empty but
             // the image still gets a drawable, so every path through this method sets imageView1.
-            ImageView i;
-            i = (ImageView)rootView.findViewById(R.id.imageView1);
-            i.setImageResource(R.drawable.pisces_sq);
+            ((ImageView) rootView.findViewById(R.id.imageView1)).setImageResource(R.drawable.pisces_sq);
         }
         // The text is read once, after the branches above have set it. The share link sends
         // exactly this snapshot, including each prediction's three trailing newlines, or an empty

@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdView;
 import com.mobfox.sdk.bannerads.Banner;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -51,7 +50,6 @@ public class ZodiacTodayFragment extends Fragment {
 		// Inflate the layout resource that'll be returned
 		View rootView = inflater.inflate(R.layout.zodiac_fragment_activity,
 				container, false);
-		Calendar cal = Calendar.getInstance();
 		// Taken once and passed to every rating and to setLikeOfTheDay, so all parts of the page
 		// use the same instant.
 		Date now = new Date();
