@@ -24,19 +24,19 @@ public class ZodiacFragmentStatePagerAdapter extends FragmentStatePagerAdapter{
                 Bundle args=new Bundle();
                 // Each page receives its 1-based position under its own key: TODAY=1, MONTH=2,
                 // YEAR=3.
-                args.putInt("TODAY",position+1);
+                args.putInt(ZodiacTodayFragment.ARG_OBJECT,position+1);
                 fragment.setArguments(args);
                 break;
             case 1   :
                 fragment=new ZodiacMonthFragment();
                 Bundle args1=new Bundle();
-                args1.putInt("MONTH",position+1);
+                args1.putInt(ZodiacMonthFragment.ARG_OBJECT,position+1);
                 fragment.setArguments(args1);
                 break;
             case 2   :
                 fragment=new ZodiacYearFragment();
                 Bundle args2=new Bundle();
-                args2.putInt("YEAR",position+1);
+                args2.putInt(ZodiacYearFragment.ARG_OBJECT,position+1);
                 fragment.setArguments(args2);
                 break;
         }

@@ -3,6 +3,7 @@ package com.fendavel.vineeth.astrology;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -59,7 +60,7 @@ public class ZodiacTodayFragment extends Fragment {
 		((TextView) rootView.findViewById(R.id.dateText)).setText(" *"
 				+ simpleDateformat.format(now));
 		(((TextView) rootView.findViewById(R.id.dateText)))
-				.setTextColor(0xffff0000);
+				.setTextColor(Color.RED);
 		(((TextView) rootView.findViewById(R.id.dateText))).setTypeface(null,
 				Typeface.BOLD);
 		(((TextView) rootView.findViewById(R.id.textView1))).setTypeface(null,
