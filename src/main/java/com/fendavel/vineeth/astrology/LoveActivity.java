@@ -13,7 +13,6 @@ import java.util.Arrays;
  * love: four and eight places on in the Aries-to-Pisces order of the home grid.
  */
 public class LoveActivity extends AppCompatActivity {
-    public static final String MY_PREFS_FILE_NAME = "MyAppPreferences";
     /** The spellings MainActivity stores, in the order of ImageAdapter's pictures. */
     static final String[] SIGN_NAMES = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo",
             "Libra", "Scorpio", "sagittarius", "Capricorn", "Aquarius", "Pisces"};
@@ -31,7 +30,7 @@ public class LoveActivity extends AppCompatActivity {
             }
         });
 
-        String zodiacSign = getSharedPreferences(MY_PREFS_FILE_NAME, MODE_PRIVATE).getString("signName", "0");
+        String zodiacSign = getSharedPreferences(MainActivity.MY_PREFS_FILE_NAME, MODE_PRIVATE).getString("signName", "0");
         // A value it does not know falls back to Aries, at index 0.
         int sign = Math.max(Arrays.asList(SIGN_NAMES).indexOf(zodiacSign), 0);
         ((ImageView) findViewById(R.id.imageView1)).setImageResource(ImageAdapter.mThumbIds[sign]);
